@@ -1,0 +1,28 @@
+package com.drararix.schedule.report.ts.domain.dto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * With callSuper false, equals and hashCode compare only hourType, so two rows with the same hour
+ * count as equal even if their inherited fields differ.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ApiModel(value = "小时报表DTO")
+public class ReportDayHourDTO extends ReportDayDTO implements Serializable {
+
+    private static final long serialVersionUID = 7418862160545086699L;
+
+    /**
+     * Not marked required, so it may be null.
+     */
+    @ApiModelProperty(value = "小时,0~23")
+    private Integer hourType;
+
+}

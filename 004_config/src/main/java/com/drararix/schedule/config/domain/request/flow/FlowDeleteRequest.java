@@ -1,0 +1,25 @@
+package com.drararix.schedule.config.domain.request.flow;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import javax.validation.constraints.NotEmpty;
+
+import lombok.Data;
+
+@Data
+@ApiModel(description = "删除流程设置request")
+public class FlowDeleteRequest extends AbstractBase {
+
+    /**
+     * Bean validation rejects a null or empty list, so a validated delete request names at least
+     * one bid.
+     */
+    @ApiModelProperty(value = "bid列表", required = true)
+    @NotEmpty
+    private List<String> bids;
+}

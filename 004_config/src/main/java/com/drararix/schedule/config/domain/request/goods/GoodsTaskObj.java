@@ -1,0 +1,31 @@
+package com.drararix.schedule.config.domain.request.goods;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+@ApiModel(description = "商品任务对象")
+@Data
+public class GoodsTaskObj {
+
+    /**
+     * NotBlank applies to character sequences, so on this Integer field validation may fail to run
+     * rather than checking presence.
+     */
+    @ApiModelProperty(value = "序号", required = true)
+    @NotBlank
+    private Integer number;
+
+    @ApiModelProperty(value = "任务bid", required = true)
+    @NotBlank
+    private String taskBid;
+
+    @ApiModelProperty(value = "任务名称")
+    private String taskName;
+
+    @ApiModelProperty(value = "提前时间（分钟）")
+    private Integer presetTime;
+}
