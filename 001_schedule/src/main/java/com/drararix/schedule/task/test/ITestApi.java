@@ -1,7 +1,7 @@
 package com.drararix.schedule.task.test;
 
 import com.drararix.commons.web.response.Response;
-import com.drararix.schedule.task.test.domain.TestRequest;
+import com.drararix.schedule.config.domain.request.test.TestRequest;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

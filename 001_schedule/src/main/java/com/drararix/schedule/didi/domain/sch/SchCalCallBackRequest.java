@@ -1,6 +1,7 @@
 package com.drararix.schedule.didi.domain.sch;
 
 import com.drararix.schedule.didi.domain.AbstractCallbackBase;
+import com.drararix.schedule.task.dto.didi.NotScheduledItemDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

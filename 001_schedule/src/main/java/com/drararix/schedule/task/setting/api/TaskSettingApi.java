@@ -17,7 +17,7 @@ import com.drararix.schedule.task.setting.domain.dto.DateStartEndDTO;
 import com.drararix.schedule.task.setting.domain.dto.DimensionsTaskInfoDTO;
 import com.drararix.schedule.task.setting.domain.dto.DingScheduleSaveResult;
 import com.drararix.schedule.task.setting.domain.dto.EmpDateScheduleDTO;
-import com.drararix.schedule.task.setting.domain.dto.EmpDateTaskDTO;
+import com.drararix.schedule.search.task.setting.domain.dto.EmpDateTaskDTO;
 import com.drararix.schedule.task.setting.domain.dto.EmpSortDTO;
 import com.drararix.schedule.task.setting.domain.dto.GroupScheduleDTO;
 import com.drararix.schedule.task.setting.domain.dto.ImportRowFailDTO;

@@ -1,5 +1,7 @@
 package com.drararix.schedule.task.loop.domain.dto;
 
+import com.drararix.schedule.config.domain.request.calendar.EmpDTO;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

@@ -1,5 +1,6 @@
 package com.drararix.schedule.task.setting.domain.dto;
 
+import com.drararix.schedule.search.task.setting.domain.dto.EmpDateTaskDTO;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

@@ -1,0 +1,13 @@
+package com.drararix.schedule.config.domain.request.legality;
+
+import com.drararix.commons.core.base.AbstractBase;
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+/**
+ * 合规性类型下拉request
+ */
+@Data
+@ApiModel(description = "合规性类型下拉request")
+public class LegalityRuleTypeSelectRequest extends AbstractBase {
+}

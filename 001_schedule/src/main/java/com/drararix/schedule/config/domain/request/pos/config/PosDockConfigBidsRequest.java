@@ -1,0 +1,13 @@
+package com.drararix.schedule.config.domain.request.pos.config;
+
+import com.drararix.commons.core.base.AbstractBase;
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+/**
+ * 删除pos对接设置request
+ */
+@Data
+@ApiModel(description = "删除pos对接设置request")
+public class PosDockConfigBidsRequest extends AbstractBase {
+}

@@ -1,0 +1,14 @@
+package com.drararix.schedule.task.domain.request.schedulescheme;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Enables or disables schedule schemes.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ScheduleSchemeEnableRequest extends AbstractBase {
+}

@@ -1,0 +1,8 @@
+package com.drararix.schedule.config.cons.legality;
+
+/**
+ * 选择模式
+ */
+public enum ChooseModeEnum {
+    MULIT,
+}

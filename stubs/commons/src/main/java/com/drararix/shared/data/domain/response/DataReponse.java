@@ -1,0 +1,12 @@
+// Stand-in for the maker's shared library (not served by any registry): form data result.
+package com.drararix.shared.data.domain.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class DataReponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the maker's shared library (not served by any registry): self-defined search request.
+package com.drararix.shared.domain.request.defineself;
+
+import com.drararix.commons.core.base.AbstractBase;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class DefineSelfSearchRequest extends AbstractBase {
+    private static final long serialVersionUID = 1L;
+}
