@@ -34,8 +34,7 @@ public class ApiUtils {
 
 
     /**
-     * Null data on success returns defaultIfNull. A null response reaches the else branch and the
-     * getMsg call then throws NullPointerException instead of BizException.
+     * Null data on success returns defaultIfNull; a failed or null response throws BizException.
      */
     public static <T, R> R feignSuccess(Function<T, Response<R>> function, T t, R defaultIfNull, String msg) {
         Response<R> apply = function.apply(t);
@@ -45,7 +44,7 @@ public class ApiUtils {
 
         } else {
             log.error("{} error response={}", msg, JsonUtil.toJson(apply));
-            throw new BizException(apply.getMsg());
+            throw new BizException(apply == null ? null : apply.getMsg());
         }
     }
 

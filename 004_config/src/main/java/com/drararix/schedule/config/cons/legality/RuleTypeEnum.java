@@ -579,13 +579,12 @@ public enum RuleTypeEnum {
     }
 
     /**
-     * Returns the code of the GROUP property, or null when no group is set. The value is cast to
-     * RuleGroupEnum, so this only suits rules whose GROUP holds that type.
+     * Returns the code of the GROUP property when it holds a RuleGroupEnum, otherwise null.
      */
     public Integer getGroup() {
-        RuleGroupEnum groupEnum = (RuleGroupEnum) MapUtils.getObject(properties, GROUP);
-        if (Objects.nonNull(groupEnum)) {
-            return groupEnum.getCode();
+        Object groupEnum = MapUtils.getObject(properties, GROUP);
+        if (groupEnum instanceof RuleGroupEnum) {
+            return ((RuleGroupEnum) groupEnum).getCode();
         }
         return null;
     }

@@ -3,8 +3,13 @@ package com.drararix.core.db.sharding;
 
 import com.drararix.commons.core.util.SpringContextUtil;
 import com.google.common.collect.Range;
+import java.sql.Timestamp;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 import org.apache.shardingsphere.api.sharding.complex.ComplexKeysShardingValue;
@@ -22,10 +27,30 @@ public abstract class BaseSharding {
         return c == null ? Collections.emptyList() : c;
     }
 
-    /** The column's range as a one-element list; empty when the column has no range. */
+    /**
+     * The column's ranges: its range (BETWEEN, <, <=, >, >=) and a singleton range per precise value
+     * (=, IN, INSERT); LocalDate/LocalDateTime endpoints become Timestamps. Empty when the column has none.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Collection<Range<?>> getRangeShardingValue(ComplexKeysShardingValue<?> values, String column) {
-        Range<?> r = values.getColumnNameAndRangeValuesMap().get(column);
-        return r == null ? Collections.emptyList() : Collections.singletonList(r);
+        List<Range<?>> result = new ArrayList<>();
+        Range r = values.getColumnNameAndRangeValuesMap().get(column);
+        if (r != null) {
+            Comparable lo = r.hasLowerBound() ? toDate(r.lowerEndpoint()) : null;
+            Comparable hi = r.hasUpperBound() ? toDate(r.upperEndpoint()) : null;
+            result.add(lo == null ? (hi == null ? Range.all() : Range.upTo(hi, r.upperBoundType()))
+                    : hi == null ? Range.downTo(lo, r.lowerBoundType()) : Range.range(lo, r.lowerBoundType(), hi, r.upperBoundType()));
+        }
+        getShardingValue(values, column).stream().filter(Objects::nonNull)
+                .forEach(v -> result.add(Range.singleton(toDate((Comparable) v))));
+        return result;
+    }
+
+    private static Comparable<?> toDate(Comparable<?> v) {
+        if (v instanceof LocalDateTime) {
+            return Timestamp.valueOf((LocalDateTime) v);
+        }
+        return v instanceof LocalDate ? Timestamp.valueOf(((LocalDate) v).atStartOfDay()) : v;
     }
 
     /** The first non-null cid, or with all=true every distinct cid joined by ","; null when none. */
