@@ -18,19 +18,22 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
 
 /**
  * Calls one method of a schedule Feign client: {@code <client interface (simple or full name)> <method> '<json body>'}
- * (the body is read into the method's parameter; a JSON array when it takes several) and prints the answer as JSON.
+ * (the body is read into the method's parameter; a JSON array when it takes several) and prints the answer as JSON;
+ * or runs the example import over an uploaded batch: {@code import <batch id> [sheet]}, printing the number of rows handled.
  */
 @SpringBootApplication
-@EnableFeignClients(basePackages = "com.drararix.schedule")
+@EnableFeignClients(basePackages = {"com.drararix.schedule", "com.drararix.shared.excel.api", "com.drararix.shared.foundation.api"})
 public class ScheduleExample implements ApplicationRunner, ExitCodeGenerator {
 
     private final ScheduleClients clients;
     private final ObjectMapper json;
+    private final ExampleImporter importer;
     private int exitCode;
 
-    public ScheduleExample(ScheduleClients clients, ObjectMapper json) {
+    public ScheduleExample(ScheduleClients clients, ObjectMapper json, ExampleImporter importer) {
         this.clients = clients;
         this.json = json;
+        this.importer = importer;
     }
 
     public static void main(String[] args) {
@@ -40,8 +43,12 @@ public class ScheduleExample implements ApplicationRunner, ExitCodeGenerator {
     @Override
     public void run(ApplicationArguments arguments) throws Exception {
         List<String> args = arguments.getNonOptionArgs();
+        if (args.size() >= 2 && args.get(0).equals("import")) {
+            System.out.println("Handled " + importer.importBatch(args.get(1), args.size() > 2 ? args.get(2) : null) + " rows of batch " + args.get(1));
+            return;
+        }
         if (args.size() < 2) {
-            System.out.println("usage: <client interface> <method> ['<json body>']");
+            System.out.println("usage: <client interface> <method> ['<json body>'] | import <batch id> [sheet]");
             return;
         }
         List<Class<?>> apis = clients.interfaces().stream().filter(c -> c.getSimpleName().equals(args.get(0)) || c.getName().equals(args.get(0))).toList();
