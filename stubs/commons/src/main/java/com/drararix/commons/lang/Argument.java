@@ -4,6 +4,7 @@ package com.drararix.commons.lang;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
+import org.apache.commons.lang3.StringUtils;
 
 public final class Argument {
     private Argument() {
@@ -14,15 +15,7 @@ public final class Argument {
     }
 
     public static boolean isBlank(CharSequence s) {
-        if (s == null) {
-            return true;
-        }
-        for (int i = 0; i < s.length(); i++) {
-            if (!Character.isWhitespace(s.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return StringUtils.isBlank(s);
     }
 
     public static boolean isNotBlank(CharSequence s) {

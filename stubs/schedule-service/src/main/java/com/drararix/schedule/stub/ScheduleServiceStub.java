@@ -7,6 +7,7 @@ package com.drararix.schedule.stub;
 import com.drararix.commons.cons.StatusCode;
 import com.drararix.commons.web.response.Response;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -100,11 +101,20 @@ public class ScheduleServiceStub {
         }
     }
 
-    private static Object answer(Method method, Object[] args, ObjectMapper json) throws Exception {
-        String path = ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getRequest().getRequestURI();
-        log.info("{} {}", path, json.writeValueAsString(args != null && args.length == 1 ? args[0] : args));
-        HITS.add(path);
+    private static Object answer(Method method, Object[] args, ObjectMapper json) {
+        record(args != null && args.length == 1 ? args[0] : args, json);
         return method.getReturnType().isAssignableFrom(Response.class) ? Response.success(null) : null;
+    }
+
+    /** Logs the current call's path and body, and adds the path to HITS. */
+    static void record(Object body, ObjectMapper json) {
+        String path = ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getRequest().getRequestURI();
+        try {
+            log.info("{} {}", path, json.writeValueAsString(body));
+        } catch (IOException e) {
+            log.info("{} {}", path, body);
+        }
+        HITS.add(path);
     }
 
     /** A body that breaks its class's constraints: 400 with the field errors. */

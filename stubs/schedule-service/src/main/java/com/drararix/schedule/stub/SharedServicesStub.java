@@ -28,8 +28,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.RestController;
-import org.springframework.web.context.request.RequestContextHolder;
-import org.springframework.web.context.request.ServletRequestAttributes;
 
 @RestController
 public class SharedServicesStub implements ExcelUtilApi, AsyncTaskApi {
@@ -79,7 +77,7 @@ public class SharedServicesStub implements ExcelUtilApi, AsyncTaskApi {
 
     @Override
     public Response<Page<ExcelDataResponse>> findExcelData(ExcelQueryRequest req) {
-        hit(req);
+        ScheduleServiceStub.record(req, json);
         List<ExcelDataResponse> found = rows.stream()
                 .filter(r -> batchId.equals(req.getBatchId()) && Objects.equals(cid, req.getCid())
                         && (req.getSheetName() == null || sheet.equals(req.getSheetName()))
@@ -97,7 +95,7 @@ public class SharedServicesStub implements ExcelUtilApi, AsyncTaskApi {
 
     @Override
     public Response<Boolean> updateExcelDataBatch(ExcelUpdateBatchRequest req) {
-        hit(req);
+        ScheduleServiceStub.record(req, json);
         if (req.getExcelUpdateRequestList() != null) {
             for (ExcelUpdateRequest r : req.getExcelUpdateRequestList()) {
                 Integer rowNum = r.getRowNum() != null ? r.getRowNum() : r.getId() == null ? null : r.getId().intValue();
@@ -113,21 +111,11 @@ public class SharedServicesStub implements ExcelUtilApi, AsyncTaskApi {
 
     @Override
     public Response<Boolean> updateProgress(AsyncTaskUpdateProgressRequest req) {
-        hit(req);
+        ScheduleServiceStub.record(req, json);
         if (req.getBid() != null) {
             progress.put(req.getBid(), req);
             log.info("task {} progress: {} of {} done, {} failed", req.getBid(), req.getCurrentNum(), req.getTotalNum(), req.getFailNum());
         }
         return Response.success(true);
-    }
-
-    private void hit(Object body) {
-        String path = ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getRequest().getRequestURI();
-        try {
-            log.info("{} {}", path, json.writeValueAsString(body));
-        } catch (IOException e) {
-            log.info("{} {}", path, body);
-        }
-        ScheduleServiceStub.HITS.add(path);
     }
 }
