@@ -62,7 +62,11 @@ class ScheduleExampleTest {
             for (Method method : api.getMethods()) {
                 Object[] args = Arrays.stream(method.getParameterTypes()).map(ScheduleExampleTest::sample).toArray();
                 try {
-                    clients.call(api, method, args);
+                    Object answer = clients.call(api, method, args);
+                    if (Response.class.isAssignableFrom(method.getReturnType())) {
+                        assertThat(answer).as(api.getName() + "#" + method.getName()).isNotNull();
+                        assertThat(((Response<?>) answer).getCode()).as(api.getName() + "#" + method.getName()).isEqualTo(200);
+                    }
                     paths.add(AnnotatedElementUtils.findMergedAnnotation(method, RequestMapping.class).path()[0]);
                 } catch (FeignException e) {
                     assertThat(e.status()).as(api.getName() + "#" + method.getName()).isEqualTo(400);

@@ -1,7 +1,8 @@
 // Stands in for the remote services schedule-task, schedule-config, schedule-forecast and schedule-chooser,
 // whose real work is not rebuilt: every @FeignClient method of the parts is served at its own mapping the way
 // the real controllers that implement these interfaces would (body read and validated by Spring MVC); a valid
-// call is logged (path and body) and answered with a success Response without data.
+// call is logged (path and body) and answered with a success Response (or the Response subclass the method
+// returns) without data.
 package com.drararix.schedule.stub;
 
 import com.drararix.commons.cons.StatusCode;
@@ -16,6 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.SmartInitializingSingleton;
 import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.config.BeanDefinition;
@@ -103,7 +105,13 @@ public class ScheduleServiceStub {
 
     private static Object answer(Method method, Object[] args, ObjectMapper json) {
         record(args != null && args.length == 1 ? args[0] : args, json);
-        return method.getReturnType().isAssignableFrom(Response.class) ? Response.success(null) : null;
+        Class<?> type = method.getReturnType();
+        if (!Response.class.isAssignableFrom(type)) {
+            return type.isAssignableFrom(Response.class) ? Response.success(null) : null;
+        }
+        Object success = BeanUtils.instantiateClass(type);
+        BeanUtils.copyProperties(Response.success(null), success);
+        return success;
     }
 
     /** Logs the current call's path and body, and adds the path to HITS. */
