@@ -42,7 +42,7 @@ public class DimensionLabourDTO {
     private Integer standardType;
 
     @ApiModelProperty("标准类型名称")
-    private Integer standardType_Name;
+    private String standardType_Name;
 
     @ApiModelProperty("业务类型")
     private String posType;
