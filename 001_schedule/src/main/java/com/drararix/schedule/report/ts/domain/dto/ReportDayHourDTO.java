@@ -9,11 +9,11 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * With callSuper false, equals and hashCode compare only hourType, so two rows with the same hour
- * count as equal even if their inherited fields differ.
+ * With callSuper true, equals and hashCode compare hourType together with the inherited fields,
+ * so rows with the same hour but different inherited fields are distinct.
  */
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ApiModel(value = "小时报表DTO")
 public class ReportDayHourDTO extends ReportDayDTO implements Serializable {
 
