@@ -32,7 +32,7 @@ public class ShiftForecastDTO implements Serializable{
     private String name;
 
     @ApiModelProperty("部门did")
-    @NotEmpty
+    @NotNull
     private Integer did;
 
     @ApiModelProperty("岗位编码")
