@@ -14,7 +14,7 @@ import lombok.Data;
 @ApiModel(description = "第三方调用保存dto")
 public class ExternalInsertDTO {
     @ApiModelProperty(value = "人员eid")
-    @NotEmpty
+    @NotNull
     private Integer eid;
     @ApiModelProperty(value = "所属天")
     @NotNull
@@ -27,6 +27,6 @@ public class ExternalInsertDTO {
      * delete.
      */
     @ApiModelProperty(value = "操作类型：0-新增，1-删除")
-    @NotEmpty
+    @NotNull
     private Integer optType = 0;
 }
