@@ -78,10 +78,15 @@ public class TaskProgressDTO implements Serializable {
 		return Objects.hashCode(cid, did, start, end, bid);
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		return this == o || (o instanceof TaskProgressDTO && equals((TaskProgressDTO) o));
+	}
+
 	/**
-	 * This overloads rather than overrides Object.equals, so hash-based collections and any caller
-	 * holding an Object reference still use identity equality; only a call typed as
-	 * TaskProgressDTO reaches this method. A null argument throws NullPointerException.
+	 * This overload holds the field comparison; equals(Object) delegates to it, so hash-based
+	 * collections and callers holding an Object reference compare the same fields as hashCode.
+	 * A null argument passed directly to this overload throws NullPointerException.
 	 */
 	public boolean equals(TaskProgressDTO dto) {
 		return Objects.equal(cid, dto.getCid()) &&
