@@ -54,8 +54,9 @@ public class HotColdDBShardingAlgorithm extends BaseSharding implements ComplexK
         String cid = getCid(cidValues, false);
         //获取排除的公司id
         String excludeCid = getExcludeCid();
-        // Matched as a substring of the exclusion string, so cid "12" also matches an entry "123".
-        if (Argument.isNotBlank(cid) && Argument.isNotBlank(excludeCid) && excludeCid.contains(cid)) {
+        // Matched against whole comma-separated entries of the exclusion string.
+        if (Argument.isNotBlank(cid) && Argument.isNotBlank(excludeCid)
+                && ("," + excludeCid.replaceAll(" ", "") + ",").contains("," + cid + ",")) {
             valueSet.add(dbNames.iterator().next().toString());
             if (log.isDebugEnabled()) {
                 log.debug("use master cid:{}, excludeCid:{}, schema:{}",
@@ -80,7 +81,7 @@ public class HotColdDBShardingAlgorithm extends BaseSharding implements ComplexK
                     // Date routing applies only if the history database holds this table, either
                     // per-cid or as a plain logical table.
                     boolean isRouteDB = actualDataNodes.contains(String.format("%s.%s_%s", history, logicTableName, cid))
-                            || actualDataNodes.contains(String.format("%s.%s,", history, logicTableName));
+                            || (actualDataNodes + ",").contains(String.format("%s.%s,", history, logicTableName));
                     //可路由到两个库时
                     if (isRouteDB) {
                         String dateColumn = columnsList.get(1);

@@ -42,7 +42,7 @@ class ShardingAlgorithmsTest {
     @Autowired
     DataSource dataSource;
 
-    /** Fresh tables in both databases; cids 202 (excluded) and 303 get an old and a new row in each, marked with the database name. */
+    /** Fresh tables in both databases; cids 202 (excluded) and 303 get an old and a new row in each, 20 an old one, marked with the database name. */
     @BeforeEach
     void schema() throws SQLException {
         for (String db : DBS) {
@@ -51,7 +51,7 @@ class ShardingAlgorithmsTest {
                     s.execute("DROP TABLE IF EXISTS " + t);
                     s.execute("CREATE TABLE " + t + " (cid BIGINT, biz_date TIMESTAMP, src VARCHAR(10))");
                 }
-                for (String row : new String[]{"202, '" + OLD, "202, '" + NEW, "303, '" + OLD, "303, '" + NEW}) {
+                for (String row : new String[]{"202, '" + OLD, "202, '" + NEW, "20, '" + OLD, "303, '" + OLD, "303, '" + NEW}) {
                     s.execute("INSERT INTO t_demo VALUES (" + row + "', '" + db + "')");
                 }
             }
@@ -83,6 +83,8 @@ class ShardingAlgorithmsTest {
     @Test
     void excludedCidAlwaysReadsCurrent() throws SQLException {
         assertThat(read(202, Timestamp.valueOf(OLD.minusDays(1)), Timestamp.valueOf(OLD.plusDays(1)))).containsOnly("current");
+        // 20 is part of "202" but not an entry of it
+        assertThat(read(20, Timestamp.valueOf(OLD.minusDays(1)), Timestamp.valueOf(OLD.plusDays(1)))).containsOnly("history");
     }
 
     private Map<String, DataSource> physical() {
