@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 import com.drararix.commons.ex.BizException;
 import com.drararix.commons.lang.Argument;
 import com.drararix.commons.pagination.Page;
@@ -84,9 +85,8 @@ public abstract class AbstractAsyncImporter extends AbstractAsyncTaskItem {
             ExcelDataResponse excelData = page.getList().get(0);
             String rowDataJson = excelData.getRowDataJson();
             Gson gson = new GsonBuilder().create();
-            // Gson parses into an untyped Map, so numeric cells arrive as Double at runtime
-            // despite the String value type.
-            Map<String, String> data = gson.fromJson(rowDataJson, Map.class);
+            // Gson parses into a String-valued Map, so numeric cells keep their literal text.
+            Map<String, String> data = gson.fromJson(rowDataJson, new TypeToken<Map<String, String>>(){}.getType());
             return data;
         } else {
             log.error("import find excel data. error:{}", pageRes == null ? "" : pageRes.getDetails());

@@ -135,7 +135,9 @@ class AbstractAsyncImporterTest {
 
     @Test
     void queryExcelDataByRowNumReturnsThatRowsCells() {
-        assertThat(importer.queryExcelDataByRowNum(param, "Sheet1", 5)).containsExactly(Map.entry("name", "n5"));
+        rows.get(4).setRowDataJson("{\"name\":\"n5\",\"qty\":12}");
+        assertThat(importer.queryExcelDataByRowNum(param, "Sheet1", 5))
+                .containsExactly(Map.entry("name", "n5"), Map.entry("qty", "12"));
         assertThat(importer.queryExcelDataByRowNum(param, "Sheet1", 99)).isEmpty();
     }
 }
