@@ -82,10 +82,14 @@ public class PageUtils {
         for (Future<List<T>> future : futureList) {
             try {
                 // Results keep page order because futures are read in submission order; a failed
-                // page is logged and its rows are dropped rather than rethrown.
+                // page is logged and fails the whole query.
                 result.addAll(future.get());
             } catch (Exception e) {
                 log.error("threadPoolExecutor search error:{}", ExceptionUtils.getStackTrace(e));
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
+                throw new BizException("paging query,page search error.");
             }
         }
         return result;

@@ -61,6 +61,13 @@ class PageUtilsTest {
                 return List.of(p.getNowPageIndex());
             }, pool);
             assertThat(r).containsExactly(1, 2, 3, 4);
+            // a failed page fails the whole query instead of leaving its rows out
+            assertThatThrownBy(() -> PageUtils.limit(new Q(1), upTo(3), Q::copy, p -> {
+                if (p.getNowPageIndex() == 2) {
+                    throw new IllegalStateException("page down");
+                }
+                return List.of(p.getNowPageIndex());
+            }, pool)).isInstanceOf(BizException.class);
         } finally {
             pool.shutdown();
         }
