@@ -26,27 +26,19 @@ public enum LabourTypeName {
         this.unit = unit;
     }
 
-    private static Map<String, LabourTypeName> NAME_MAP;
-
     /**
-     * Resolves translated display text to a labour type. The map is built from the first
-     * i18nKeyToMsg passed in and then cached, so later calls with a different language map still
-     * match against the first language's messages.
+     * Resolves translated display text to a labour type. The map is built from the
+     * i18nKeyToMsg passed in on each call, so each call matches against its own language's messages.
      */
     public static LabourTypeName checkType(Map<String, String> i18nKeyToMsg, String name) {
-        // The null check and assignment are unsynchronized, so concurrent first calls may each
-        // build a map; the last one assigned wins.
-        if (NAME_MAP == null) {
-            Map<String, LabourTypeName> nameMap = new HashMap<>();
-            for (LabourTypeName typeName : LabourTypeName.values()) {
-                // The key is the translated name; a missing translation becomes a null key and
-                // duplicate messages keep only the later constant.
-                nameMap.put(i18nKeyToMsg.get(typeName.getName()), typeName);
-            }
-            NAME_MAP = nameMap;
+        Map<String, LabourTypeName> nameMap = new HashMap<>();
+        for (LabourTypeName typeName : LabourTypeName.values()) {
+            // The key is the translated name; a missing translation becomes a null key and
+            // duplicate messages keep only the later constant.
+            nameMap.put(i18nKeyToMsg.get(typeName.getName()), typeName);
         }
-        // Returns null when the name matches no cached message.
-        return NAME_MAP.get(name);
+        // Returns null when the name matches no message.
+        return nameMap.get(name);
     }
 
     public int getType() {

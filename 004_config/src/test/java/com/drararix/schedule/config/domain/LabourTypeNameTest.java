@@ -14,5 +14,8 @@ class LabourTypeNameTest {
         assertThat(LabourTypeName.checkType(msgs, "热线")).isEqualTo(LabourTypeName.HOT_LINE);
         assertThat(LabourTypeName.checkType(msgs, "营业额")).isEqualTo(LabourTypeName.TURNOVER);
         assertThat(LabourTypeName.checkType(msgs, "客流")).isNull();
+        // a later call in another language matches its own messages
+        assertThat(LabourTypeName.checkType(Map.of(LabourTypeName.HOT_LINE.getName(), "Hotline"), "Hotline"))
+                .isEqualTo(LabourTypeName.HOT_LINE);
     }
 }
