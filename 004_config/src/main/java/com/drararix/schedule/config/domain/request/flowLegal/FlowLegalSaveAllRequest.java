@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 import lombok.Data;
 
@@ -20,7 +20,7 @@ public class FlowLegalSaveAllRequest extends AbstractBase {
      * and update.
      */
     @ApiModelProperty(value = "法人流程对象", required = true)
-    @NotBlank
+    @NotEmpty
     private List<FlowLegalSaveRequest> flowLegalSaveRequestList;
 
 }
