@@ -4,6 +4,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -12,11 +13,10 @@ import lombok.Data;
 public class GoodsTaskObj {
 
     /**
-     * NotBlank applies to character sequences, so on this Integer field validation may fail to run
-     * rather than checking presence.
+     * NotNull checks the presence of this Integer field.
      */
     @ApiModelProperty(value = "序号", required = true)
-    @NotBlank
+    @NotNull
     private Integer number;
 
     @ApiModelProperty(value = "任务bid", required = true)
