@@ -133,7 +133,7 @@ public abstract class AbstractAsyncImporter extends AbstractAsyncTaskItem {
             while (true) {
                 log.info("FIND DATA:" + JSONObject.toJSONString(req));
                 Response<Page<ExcelDataResponse>> pageRes = excelUtilApi.findExcelData(req);
-                log.info("FIND DATA COMPLETED,COST: {} ms", Long.valueOf(System.currentTimeMillis() - startTime));
+                log.info("FIND DATA COMPLETED,COST: {} ms", System.currentTimeMillis() - startTime);
                 if (pageRes != null && pageRes.isSuccess()) {
                     Page<ExcelDataResponse> page = pageRes.getData();
                     if (page == null || Argument.isEmpty(page.getList())) {
@@ -151,11 +151,11 @@ public abstract class AbstractAsyncImporter extends AbstractAsyncTaskItem {
                     long delFail = excelUpdateRequestList.stream().filter(bo -> bo.getDataStatus() == ExcelRowStatus.FAIL_STATUS.getValue()).count();
                     // Only keys not yet resolved are looked up, so each i18n key costs one
                     // i18nService call per import run.
-                    Set<String> i18nKeyList = excelUpdateRequestList.stream().map(ImportItemData::getFailI18nKey).filter(il8nKey -> Argument.isNotBlank(il8nKey) && !i18nKeyMap.containsKey(il8nKey)).collect(Collectors.toSet());
+                    Set<String> i18nKeyList = excelUpdateRequestList.stream().map(ImportItemData::getFailI18nKey).filter(i18nKey -> Argument.isNotBlank(i18nKey) && !i18nKeyMap.containsKey(i18nKey)).collect(Collectors.toSet());
                     if (Argument.isNotEmpty(i18nKeyList)) {
                         i18nKeyList.forEach(key -> {
                             // The map caches resolved messages across pages.
-                            String s = i18nKeyMap.put(key, i18nService.getMsg(key));
+                            i18nKeyMap.put(key, i18nService.getMsg(key));
                         });
                     }
                     excelUpdateRequestList.forEach(imp -> {
