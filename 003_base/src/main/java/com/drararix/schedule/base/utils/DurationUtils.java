@@ -43,9 +43,8 @@ public class DurationUtils {
             if (isDurationTimeConflict(curr, pre)) {
                 // Merged span keeps the earlier start and the later of the two ends, e.g. 8-10 and
                 // 9-12 give 8-12.
-                DurationTime newDurationime = new DurationTime(pre.getStart(),
+                pre = new DurationTime(pre.getStart(),
                         curr.getEnd().isAfter(pre.getEnd()) ? curr.getEnd() : pre.getEnd());
-                pre = newDurationime;
             } else {
                 res.add(pre);
                 pre = curr;
