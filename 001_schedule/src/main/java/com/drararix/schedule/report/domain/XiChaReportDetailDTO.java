@@ -110,7 +110,7 @@ public class XiChaReportDetailDTO {
         final XiChaReportDetailDTO other = (XiChaReportDetailDTO) o;
         // The symmetric canEqual check stops a subclass that overrides canEqual from being equal
         // to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

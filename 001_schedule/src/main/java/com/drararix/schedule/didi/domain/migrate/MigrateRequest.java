@@ -33,7 +33,7 @@ public class MigrateRequest extends AbstractBase {
         final MigrateRequest other = (MigrateRequest) o;
         // The canEqual check keeps equality symmetric if a subclass overrides canEqual to refuse
         // plain MigrateRequest instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$migrateCid = this.getMigrateCid();
         final java.lang.Object other$migrateCid = other.getMigrateCid();
         if (this$migrateCid == null ? other$migrateCid != null : !this$migrateCid.equals(other$migrateCid)) return false;

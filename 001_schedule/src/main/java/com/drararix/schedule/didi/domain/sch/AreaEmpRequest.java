@@ -121,7 +121,7 @@ public class AreaEmpRequest extends AbstractBase {
         final AreaEmpRequest other = (AreaEmpRequest) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

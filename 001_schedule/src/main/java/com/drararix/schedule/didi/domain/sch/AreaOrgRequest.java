@@ -83,7 +83,7 @@ public class AreaOrgRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof AreaOrgRequest)) return false;
         final AreaOrgRequest other = (AreaOrgRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

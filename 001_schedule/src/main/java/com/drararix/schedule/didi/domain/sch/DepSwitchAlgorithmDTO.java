@@ -39,7 +39,7 @@ public class DepSwitchAlgorithmDTO extends AbstractBase {
         if (o == this) {return true;}
         if (!(o instanceof DepSwitchAlgorithmDTO)) { return false; }
         final DepSwitchAlgorithmDTO other = (DepSwitchAlgorithmDTO) o;
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         final Object this$didList = this.getDidList();
         final Object other$didList = other.getDidList();
         if (this$didList == null ? other$didList != null : !this$didList.equals(other$didList)) { return false; }

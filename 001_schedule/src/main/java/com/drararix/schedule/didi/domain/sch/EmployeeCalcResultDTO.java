@@ -47,7 +47,7 @@ public class EmployeeCalcResultDTO {
         if (o == this) return true;
         if (!(o instanceof EmployeeCalcResultDTO)) return false;
         final EmployeeCalcResultDTO other = (EmployeeCalcResultDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

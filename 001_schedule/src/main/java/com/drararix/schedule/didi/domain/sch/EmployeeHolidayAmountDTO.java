@@ -36,7 +36,7 @@ public class EmployeeHolidayAmountDTO {
         if (o == this) return true;
         if (!(o instanceof EmployeeHolidayAmountDTO)) return false;
         final EmployeeHolidayAmountDTO other = (EmployeeHolidayAmountDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$beLongDate = this.getBeLongDate();
         final Object other$beLongDate = other.getBeLongDate();
         if (this$beLongDate == null ? other$beLongDate != null : !this$beLongDate.equals(other$beLongDate))

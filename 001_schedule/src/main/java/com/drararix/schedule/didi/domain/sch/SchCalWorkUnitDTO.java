@@ -222,7 +222,7 @@ public class SchCalWorkUnitDTO implements Serializable {
         final SchCalWorkUnitDTO other = (SchCalWorkUnitDTO) o;
         // A subclass can override canEqual to reject instances of this class, so equality stays
         // symmetric when one side is a subclass that adds its own fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared null-safely: two nulls match, and a null never matches a value.
         // Integer fields use equals, so boxed values compare by number and not by reference.
         final Object this$type = this.getType();

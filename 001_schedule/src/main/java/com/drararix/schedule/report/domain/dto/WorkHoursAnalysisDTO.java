@@ -78,7 +78,7 @@ public class WorkHoursAnalysisDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof WorkHoursAnalysisDTO)) return false;
         final WorkHoursAnalysisDTO other = (WorkHoursAnalysisDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

@@ -43,7 +43,7 @@ public class DynamicCalcRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof DynamicCalcRequest)) return false;
         final DynamicCalcRequest other = (DynamicCalcRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The inherited AbstractBase state also has to match, so two requests with identical
         // fields here can still differ.
         if (!super.equals(o)) return false;

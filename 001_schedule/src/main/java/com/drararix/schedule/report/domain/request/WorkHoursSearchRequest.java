@@ -37,7 +37,7 @@ public class WorkHoursSearchRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof WorkHoursSearchRequest)) return false;
         final WorkHoursSearchRequest other = (WorkHoursSearchRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality includes the inherited AbstractQuery state, so two requests with the same
         // filters can still differ on it.
         if (!super.equals(o)) return false;

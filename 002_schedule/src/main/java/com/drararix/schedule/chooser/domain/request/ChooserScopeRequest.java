@@ -56,7 +56,7 @@ public class ChooserScopeRequest extends AbstractBase {
         final ChooserScopeRequest other = (ChooserScopeRequest) o;
         // canEqual keeps equals symmetric with subclasses: a subclass that overrides canEqual will
         // refuse to equal a plain ChooserScopeRequest in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$didList = this.getDidList();
         final Object other$didList = other.getDidList();
         if (this$didList == null ? other$didList != null : !this$didList.equals(other$didList)) return false;

@@ -164,7 +164,7 @@ public class ChooserScopeSaveRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof ChooserScopeSaveRequest)) return false;
         final ChooserScopeSaveRequest other = (ChooserScopeSaveRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fkBid = this.getFkBid();
         final Object other$fkBid = other.getFkBid();
         if (this$fkBid == null ? other$fkBid != null : !this$fkBid.equals(other$fkBid)) return false;

@@ -57,7 +57,7 @@ public class ChooserScopeSearchRequest extends AbstractBase {
         final ChooserScopeSearchRequest other = (ChooserScopeSearchRequest) o;
         // Checking canEqual on the other side keeps equals symmetric if a subclass narrows what it
         // can equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$scopeId = this.getScopeId();
         final Object other$scopeId = other.getScopeId();
         if (this$scopeId == null ? other$scopeId != null : !this$scopeId.equals(other$scopeId)) return false;

@@ -43,7 +43,7 @@ public class ChooserScopeTypeRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof ChooserScopeTypeRequest)) return false;
         final ChooserScopeTypeRequest other = (ChooserScopeTypeRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$businessType = this.getBusinessType();
         final Object other$businessType = other.getBusinessType();
         if (this$businessType == null ? other$businessType != null : !this$businessType.equals(other$businessType))

@@ -104,7 +104,7 @@ public class SkillDTO {
         final SkillDTO other = (SkillDTO) o;
         // The canEqual check keeps equality symmetric: a subclass that overrides canEqual will not
         // compare equal to a plain SkillDTO.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

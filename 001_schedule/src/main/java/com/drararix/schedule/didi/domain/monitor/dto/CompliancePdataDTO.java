@@ -145,7 +145,7 @@ public class CompliancePdataDTO implements Serializable {
         final CompliancePdataDTO other = (CompliancePdataDTO) o;
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$ruleType = this.getRuleType();
         final java.lang.Object other$ruleType = other.getRuleType();
         if (this$ruleType == null ? other$ruleType != null : !this$ruleType.equals(other$ruleType)) return false;

@@ -46,7 +46,7 @@ public class ContrastLogDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ContrastLogDTO)) return false;
         final ContrastLogDTO other = (ContrastLogDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$logTime = this.getLogTime();
         final java.lang.Object other$logTime = other.getLogTime();
         if (this$logTime == null ? other$logTime != null : !this$logTime.equals(other$logTime)) return false;

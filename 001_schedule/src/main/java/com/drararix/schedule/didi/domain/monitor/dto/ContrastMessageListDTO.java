@@ -72,7 +72,7 @@ public class ContrastMessageListDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ContrastMessageListDTO)) return false;
         final ContrastMessageListDTO other = (ContrastMessageListDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$logList = this.getLogList();
         final java.lang.Object other$logList = other.getLogList();
         if (this$logList == null ? other$logList != null : !this$logList.equals(other$logList)) return false;

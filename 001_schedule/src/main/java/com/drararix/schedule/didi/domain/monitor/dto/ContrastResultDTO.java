@@ -228,7 +228,7 @@ public class ContrastResultDTO implements Serializable {
         final ContrastResultDTO other = (ContrastResultDTO) o;
         // Asking the other object through canEqual keeps equality symmetric with subclasses that
         // restrict it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$bid = this.getBid();
         final java.lang.Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -125,7 +125,7 @@ public class ConfigTaskExportSelectDTO implements Serializable {
         final ConfigTaskExportSelectDTO other = (ConfigTaskExportSelectDTO) o;
         // Symmetry guard: a subclass that overrides canEqual can refuse equality with this base
         // type, so a.equals(b) and b.equals(a) stay consistent.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskTypeCaptionSelect = this.getTaskTypeCaptionSelect();
         final Object other$taskTypeCaptionSelect = other.getTaskTypeCaptionSelect();
         // Two null lists count as equal, while a null list never equals an empty list. A list's

@@ -227,7 +227,7 @@ public class ForecastDepNodeExportDTO implements Serializable {
         final ForecastDepNodeExportDTO other = (ForecastDepNodeExportDTO) o;
         // Checked from the other side so a subclass that narrows canEqual cannot be equal to a
         // plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

@@ -83,7 +83,7 @@ public class ForecastDepNodeExportSelectDTO implements Serializable {
         final ForecastDepNodeExportSelectDTO other = (ForecastDepNodeExportSelectDTO) o;
         // Reverse canEqual check keeps equality symmetric if a subclass narrows which types it
         // accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$posTypeCaptionSelect = this.getPosTypeCaptionSelect();
         final Object other$posTypeCaptionSelect = other.getPosTypeCaptionSelect();
         if (this$posTypeCaptionSelect == null ? other$posTypeCaptionSelect != null : !this$posTypeCaptionSelect.equals(other$posTypeCaptionSelect))

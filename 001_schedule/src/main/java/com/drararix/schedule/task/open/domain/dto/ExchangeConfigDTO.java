@@ -132,7 +132,7 @@ public class ExchangeConfigDTO implements Serializable {
         final ExchangeConfigDTO other = (ExchangeConfigDTO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance,
         // keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$numLimitCycleMode = this.getNumLimitCycleMode();
         final Object other$numLimitCycleMode = other.getNumLimitCycleMode();
         if (this$numLimitCycleMode == null ? other$numLimitCycleMode != null : !this$numLimitCycleMode.equals(other$numLimitCycleMode))

@@ -53,7 +53,7 @@ public class GrabConfigDTO {
         if (o == this) return true;
         if (!(o instanceof GrabConfigDTO)) return false;
         final GrabConfigDTO other = (GrabConfigDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$openTaskSwapSetting = this.getOpenTaskSwapSetting();
         final Object other$openTaskSwapSetting = other.getOpenTaskSwapSetting();
         if (this$openTaskSwapSetting == null ? other$openTaskSwapSetting != null : !this$openTaskSwapSetting.equals(other$openTaskSwapSetting))

@@ -105,7 +105,7 @@ public class JobSkillEntryTimeRelationDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof JobSkillEntryTimeRelationDTO)) return false;
         final JobSkillEntryTimeRelationDTO other = (JobSkillEntryTimeRelationDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

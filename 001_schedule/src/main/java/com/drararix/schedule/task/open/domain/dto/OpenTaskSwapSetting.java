@@ -89,7 +89,7 @@ public class OpenTaskSwapSetting {
         if (o == this) return true;
         if (!(o instanceof OpenTaskSwapSetting)) return false;
         final OpenTaskSwapSetting other = (OpenTaskSwapSetting) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enabled = this.getEnabled();
         final Object other$enabled = other.getEnabled();
         if (this$enabled == null ? other$enabled != null : !this$enabled.equals(other$enabled)) return false;

@@ -86,7 +86,7 @@ public class SchShiftViewDTO implements Serializable {
         final SchShiftViewDTO other = (SchShiftViewDTO) o;
         // The call is made on the other object so that a subclass overriding canEqual can refuse
         // equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shiftName = this.getShiftName();
         final Object other$shiftName = other.getShiftName();
         // Null equals only null; otherwise Integer.equals compares values, so two separate Integer

@@ -58,7 +58,7 @@ public class SchShiftViewSettingDTO implements Serializable {
         if (!(o instanceof SchShiftViewSettingDTO)) return false;
         final SchShiftViewSettingDTO other = (SchShiftViewSettingDTO) o;
         // Gives a subclass's canEqual the final say, so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shiftName = this.getShiftName();
         final Object other$shiftName = other.getShiftName();
         if (this$shiftName == null ? other$shiftName != null : !this$shiftName.equals(other$shiftName)) return false;

@@ -39,7 +39,7 @@ public class ScheduleComplexDTO implements Serializable {
         if (!(o instanceof ScheduleComplexDTO)) return false;
         final ScheduleComplexDTO other = (ScheduleComplexDTO) o;
         // The symmetry check through canEqual runs before any field is compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$exchangeConfigDTO = this.getExchangeConfigDTO();
         final Object other$exchangeConfigDTO = other.getExchangeConfigDTO();
         // Compares through the nested DTOs' own equals; if those do not override it, equality

@@ -76,7 +76,7 @@ public class ScheduleFixSelectDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ScheduleFixSelectDTO)) return false;
         final ScheduleFixSelectDTO other = (ScheduleFixSelectDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shiftFields = this.getShiftFields();
         final Object other$shiftFields = other.getShiftFields();
         // A null list and an empty list count as different: null matches only null.

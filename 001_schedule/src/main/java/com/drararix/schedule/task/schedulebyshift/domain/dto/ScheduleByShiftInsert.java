@@ -194,7 +194,7 @@ public class ScheduleByShiftInsert implements Serializable {
         final ScheduleByShiftInsert other = (ScheduleByShiftInsert) o;
         // canEqual keeps equality symmetric if a subclass overrides it; a subclass that adds
         // fields must override canEqual as well as equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

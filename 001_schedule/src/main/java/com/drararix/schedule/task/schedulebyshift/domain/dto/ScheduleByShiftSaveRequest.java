@@ -42,7 +42,7 @@ public class ScheduleByShiftSaveRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof ScheduleByShiftSaveRequest)) return false;
         final ScheduleByShiftSaveRequest other = (ScheduleByShiftSaveRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent's fields from AbstractBase are part of equality, so two requests with the
         // same own fields can still differ.
         if (!super.equals(o)) return false;

@@ -33,7 +33,7 @@ public class ScheduleByShiftSearchRequest extends ScheduleSearchRequest {
         if (o == this) return true;
         if (!(o instanceof ScheduleByShiftSearchRequest)) return false;
         final ScheduleByShiftSearchRequest other = (ScheduleByShiftSearchRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality also needs the inherited search fields to match, not just schemeBid.
         if (!super.equals(o)) return false;
         final Object this$schemeBid = this.getSchemeBid();

@@ -132,7 +132,7 @@ public class ScheduleByShiftTaskDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ScheduleByShiftTaskDTO)) return false;
         final ScheduleByShiftTaskDTO other = (ScheduleByShiftTaskDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowId = this.getRowId();
         final Object other$rowId = other.getRowId();
         if (this$rowId == null ? other$rowId != null : !this$rowId.equals(other$rowId)) return false;

@@ -73,7 +73,7 @@ public class AssistInfoDTO implements Serializable {
         final AssistInfoDTO other = (AssistInfoDTO) o;
         // Asking the other side too keeps equals symmetric if a subclass overrides canEqual to
         // refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -70,7 +70,7 @@ public class CarriedForwardTKDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CarriedForwardTKDTO)) return false;
         final CarriedForwardTKDTO other = (CarriedForwardTKDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Dates compare by LocalDate.equals, meaning same calendar day; nulls match only nulls.
         final Object this$upCarrOptTime = this.getUpCarrOptTime();
         final Object other$upCarrOptTime = other.getUpCarrOptTime();

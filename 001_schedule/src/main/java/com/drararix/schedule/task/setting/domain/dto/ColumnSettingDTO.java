@@ -79,7 +79,7 @@ public class ColumnSettingDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ColumnSettingDTO)) return false;
         final ColumnSettingDTO other = (ColumnSettingDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fieldName = this.getFieldName();
         final Object other$fieldName = other.getFieldName();
         if (this$fieldName == null ? other$fieldName != null : !this$fieldName.equals(other$fieldName)) return false;

@@ -101,7 +101,7 @@ public class CommitSaveResult implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CommitSaveResult)) return false;
         final CommitSaveResult other = (CommitSaveResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$success = this.getSuccess();
         final Object other$success = other.getSuccess();
         if (this$success == null ? other$success != null : !this$success.equals(other$success)) return false;

@@ -118,7 +118,7 @@ public class EmpScheduleChangeDaysDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EmpScheduleChangeDaysDTO)) return false;
         final EmpScheduleChangeDaysDTO other = (EmpScheduleChangeDaysDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceId = this.getTraceId();
         final Object other$traceId = other.getTraceId();
         if (this$traceId == null ? other$traceId != null : !this$traceId.equals(other$traceId)) return false;

@@ -225,7 +225,7 @@ public class ShiftItemDingDTO implements Serializable {
         final ShiftItemDingDTO other = (ShiftItemDingDTO) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual to refuse
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$code = this.getCode();
         final Object other$code = other.getCode();
         // Two null values count as equal. A null value never equals a non-null one.

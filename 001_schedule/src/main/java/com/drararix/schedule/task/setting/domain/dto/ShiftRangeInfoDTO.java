@@ -59,7 +59,7 @@ public class ShiftRangeInfoDTO implements Serializable {
         if (!(o instanceof ShiftRangeInfoDTO)) return false;
         final ShiftRangeInfoDTO other = (ShiftRangeInfoDTO) o;
         // The canEqual check keeps equality symmetric with any subclass that narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$range = this.getRange();
         final Object other$range = other.getRange();
         if (this$range == null ? other$range != null : !this$range.equals(other$range)) return false;

@@ -58,7 +58,7 @@ public class ShiftRangeTKDTO implements Serializable {
         if (!(o instanceof ShiftRangeTKDTO)) return false;
         final ShiftRangeTKDTO other = (ShiftRangeTKDTO) o;
         // The canEqual check keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$start = this.getStart();
         final Object other$start = other.getStart();
         // Null start values count as equal to each other and never equal a non-null start.

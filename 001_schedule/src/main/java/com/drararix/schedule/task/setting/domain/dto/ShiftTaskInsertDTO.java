@@ -27,7 +27,7 @@ public class ShiftTaskInsertDTO extends RestTaskInsertDTO {
         final ShiftTaskInsertDTO other = (ShiftTaskInsertDTO) o;
         // The canEqual check is overridden below, so a RestTaskInsertDTO that is not this subtype
         // never equals an instance of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shiftBid = this.getShiftBid();
         final Object other$shiftBid = other.getShiftBid();
         // Only the shiftBid declared in this class is read here.

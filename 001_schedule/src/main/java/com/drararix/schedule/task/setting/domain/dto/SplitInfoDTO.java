@@ -70,7 +70,7 @@ public class SplitInfoDTO implements Serializable {
         if (!(o instanceof SplitInfoDTO)) return false;
         final SplitInfoDTO other = (SplitInfoDTO) o;
         // The canEqual check keeps equality symmetric with subclasses that narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -172,7 +172,7 @@ public class DingTaskSettingRequest implements Serializable {
         final DingTaskSettingRequest other = (DingTaskSettingRequest) o;
         // Asks the other object too, so a subclass that narrows canEqual is never equal to a plain
         // instance, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

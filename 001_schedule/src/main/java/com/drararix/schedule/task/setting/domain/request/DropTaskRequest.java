@@ -69,7 +69,7 @@ public class DropTaskRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof DropTaskRequest)) return false;
         final DropTaskRequest other = (DropTaskRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

@@ -78,7 +78,7 @@ public class EmpChooserRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof EmpChooserRequest)) return false;
         final EmpChooserRequest other = (EmpChooserRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

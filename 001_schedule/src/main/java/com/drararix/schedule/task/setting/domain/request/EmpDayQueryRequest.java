@@ -37,7 +37,7 @@ public class EmpDayQueryRequest extends EmpQueryRequest {
         if (o == this) return true;
         if (!(o instanceof EmpDayQueryRequest)) return false;
         final EmpDayQueryRequest other = (EmpDayQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$queryDetailInfo = this.getQueryDetailInfo();
         final Object other$queryDetailInfo = other.getQueryDetailInfo();
         if (this$queryDetailInfo == null ? other$queryDetailInfo != null : !this$queryDetailInfo.equals(other$queryDetailInfo))

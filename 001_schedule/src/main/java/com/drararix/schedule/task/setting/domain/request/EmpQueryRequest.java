@@ -241,7 +241,7 @@ public class EmpQueryRequest extends AbstractBase {
         EmpQueryRequest other = (EmpQueryRequest) o;
         // The symmetric canEqual check stops a subclass that overrides canEqual from comparing
         // equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$eids = this.getEids();
         Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

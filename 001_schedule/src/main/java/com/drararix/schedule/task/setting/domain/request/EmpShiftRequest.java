@@ -33,7 +33,7 @@ public class EmpShiftRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof EmpShiftRequest)) return false;
         EmpShiftRequest other = (EmpShiftRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$eidList = this.getEidList();
         Object other$eidList = other.getEidList();
         if (this$eidList == null ? other$eidList != null : !this$eidList.equals(other$eidList)) return false;

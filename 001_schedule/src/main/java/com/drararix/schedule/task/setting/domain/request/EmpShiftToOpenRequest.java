@@ -122,7 +122,7 @@ public class EmpShiftToOpenRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof EmpShiftToOpenRequest)) return false;
         EmpShiftToOpenRequest other = (EmpShiftToOpenRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$uid = this.getUid();
         Object other$uid = other.getUid();
         if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;

@@ -215,7 +215,7 @@ public class TaskOperateRequest extends AbstractBase {
         final TaskOperateRequest other = (TaskOperateRequest) o;
         // The symmetric canEqual check stops a subclass that narrows canEqual from comparing equal
         // to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bids = this.getBids();
         final Object other$bids = other.getBids();
         if (this$bids == null ? other$bids != null : !this$bids.equals(other$bids)) return false;

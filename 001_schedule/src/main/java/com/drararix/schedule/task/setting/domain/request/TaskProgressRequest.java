@@ -189,7 +189,7 @@ public class TaskProgressRequest extends AbstractBase {
         final TaskProgressRequest other = (TaskProgressRequest) o;
         // Checked in the reverse direction so a subclass that narrows canEqual cannot break
         // symmetry.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

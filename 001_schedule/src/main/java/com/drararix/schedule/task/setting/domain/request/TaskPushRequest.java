@@ -223,7 +223,7 @@ public class TaskPushRequest extends AbstractBase {
         final TaskPushRequest other = (TaskPushRequest) o;
         // Letting the other object veto through canEqual keeps equals symmetric if a subclass
         // overrides canEqual to add its own fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

@@ -117,7 +117,7 @@ public class TaskSaveRequest extends AbstractBase {
         if (!(o instanceof TaskSaveRequest)) return false;
         final TaskSaveRequest other = (TaskSaveRequest) o;
         // Asking the other side through canEqual keeps the comparison symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inserts = this.getInserts();
         final Object other$inserts = other.getInserts();
         if (this$inserts == null ? other$inserts != null : !this$inserts.equals(other$inserts)) return false;

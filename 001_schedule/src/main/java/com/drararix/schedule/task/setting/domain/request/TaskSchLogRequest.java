@@ -111,7 +111,7 @@ public class TaskSchLogRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof TaskSchLogRequest)) return false;
         final TaskSchLogRequest other = (TaskSchLogRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$start = this.getStart();
         final Object other$start = other.getStart();
         if (this$start == null ? other$start != null : !this$start.equals(other$start)) return false;

@@ -573,7 +573,7 @@ public class AiJobTimeSettingDTO implements Serializable {
         // The reverse check through canEqual keeps equality symmetric when a subclass overrides
         // canEqual: a subclass instance that refuses plain instances is never reported equal to
         // one from this side alone.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

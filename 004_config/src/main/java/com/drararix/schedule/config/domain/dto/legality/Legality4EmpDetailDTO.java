@@ -53,7 +53,7 @@ public class Legality4EmpDetailDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof Legality4EmpDetailDTO)) return false;
         final Legality4EmpDetailDTO other = (Legality4EmpDetailDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$empLegalityList = this.getEmpLegalityList();
         final Object other$empLegalityList = other.getEmpLegalityList();
         if (this$empLegalityList == null ? other$empLegalityList != null : !this$empLegalityList.equals(other$empLegalityList))

@@ -347,7 +347,7 @@ public class LegalityAiDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof LegalityAiDTO)) return false;
         final LegalityAiDTO other = (LegalityAiDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

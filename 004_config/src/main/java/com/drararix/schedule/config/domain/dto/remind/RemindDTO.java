@@ -80,7 +80,7 @@ public class RemindDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RemindDTO)) return false;
         final RemindDTO other = (RemindDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

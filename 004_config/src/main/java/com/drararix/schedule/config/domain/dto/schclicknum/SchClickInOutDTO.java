@@ -22,7 +22,7 @@ public class SchClickInOutDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SchClickInOutDTO)) return false;
         final SchClickInOutDTO other = (SchClickInOutDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageKey = this.getPageKey();
         final Object other$pageKey = other.getPageKey();
         if (this$pageKey == null ? other$pageKey != null : !this$pageKey.equals(other$pageKey)) return false;

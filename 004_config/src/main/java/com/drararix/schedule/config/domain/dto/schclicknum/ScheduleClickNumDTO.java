@@ -90,7 +90,7 @@ public class ScheduleClickNumDTO {
         if (o == this) return true;
         if (!(o instanceof ScheduleClickNumDTO)) return false;
         final ScheduleClickNumDTO other = (ScheduleClickNumDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

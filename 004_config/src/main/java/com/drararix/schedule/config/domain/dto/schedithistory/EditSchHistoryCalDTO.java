@@ -90,7 +90,7 @@ public class EditSchHistoryCalDTO {
         if (o == this) return true;
         if (!(o instanceof EditSchHistoryCalDTO)) return false;
         final EditSchHistoryCalDTO other = (EditSchHistoryCalDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$editScheduleStatus = this.getEditScheduleStatus();
         final Object other$editScheduleStatus = other.getEditScheduleStatus();
         if (this$editScheduleStatus == null ? other$editScheduleStatus != null : !this$editScheduleStatus.equals(other$editScheduleStatus))

@@ -125,7 +125,7 @@ public class EditSchHistoryDTO {
         if (o == this) return true;
         if (!(o instanceof EditSchHistoryDTO)) return false;
         final EditSchHistoryDTO other = (EditSchHistoryDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleName = this.getRuleName();
         final Object other$ruleName = other.getRuleName();
         if (this$ruleName == null ? other$ruleName != null : !this$ruleName.equals(other$ruleName)) return false;

@@ -96,7 +96,7 @@ public class SkillDTO{
         final SkillDTO other = (SkillDTO) o;
         // The symmetric canEqual check keeps equality two-way when a subclass overrides canEqual:
         // a plain SkillDTO never equals such a subclass instance, whichever side makes the call.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         // Null fields compare equal only to null, so two DTOs that both leave bid unset still

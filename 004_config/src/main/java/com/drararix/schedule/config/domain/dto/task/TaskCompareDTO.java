@@ -92,7 +92,7 @@ public class TaskCompareDTO implements Serializable {
         final TaskCompareDTO other = (TaskCompareDTO) o;
         // canEqual is asked of the other object, so a subclass that narrows canEqual is never
         // reported equal to a plain TaskCompareDTO, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

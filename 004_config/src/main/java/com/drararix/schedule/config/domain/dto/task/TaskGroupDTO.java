@@ -97,7 +97,7 @@ public class TaskGroupDTO implements Serializable {
         final TaskGroupDTO other = (TaskGroupDTO) o;
         // canEqual is checked on the other side so that a subclass overriding it cannot be equal
         // to this class in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

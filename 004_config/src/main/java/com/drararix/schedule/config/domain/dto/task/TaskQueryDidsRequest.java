@@ -46,7 +46,7 @@ public class TaskQueryDidsRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof TaskQueryDidsRequest)) return false;
         final TaskQueryDidsRequest other = (TaskQueryDidsRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dids = this.getDids();
         final Object other$dids = other.getDids();
         if (this$dids == null ? other$dids != null : !this$dids.equals(other$dids)) return false;

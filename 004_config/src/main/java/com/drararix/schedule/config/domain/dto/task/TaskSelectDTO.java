@@ -55,7 +55,7 @@ public class TaskSelectDTO implements Serializable {
         final TaskSelectDTO other = (TaskSelectDTO) o;
         // canEqual is checked on the other side so that a subclass cannot break the symmetry of
         // equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$groupList = this.getGroupList();
         final Object other$groupList = other.getGroupList();
         // Each list is compared in order, so the same entries in another order are unequal; a null

@@ -145,7 +145,7 @@ public class TaskTimeSettingDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TaskTimeSettingDTO)) return false;
         final TaskTimeSettingDTO other = (TaskTimeSettingDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$start = this.getStart();
         final Object other$start = other.getStart();
         if (this$start == null ? other$start != null : !this$start.equals(other$start)) return false;

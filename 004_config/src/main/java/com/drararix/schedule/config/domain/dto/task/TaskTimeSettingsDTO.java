@@ -61,7 +61,7 @@ public class TaskTimeSettingsDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TaskTimeSettingsDTO)) return false;
         final TaskTimeSettingsDTO other = (TaskTimeSettingsDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskTimeSettings = this.getTaskTimeSettings();
         final Object other$taskTimeSettings = other.getTaskTimeSettings();
         if (this$taskTimeSettings == null ? other$taskTimeSettings != null : !this$taskTimeSettings.equals(other$taskTimeSettings))

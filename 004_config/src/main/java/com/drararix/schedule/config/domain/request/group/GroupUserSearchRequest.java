@@ -79,7 +79,7 @@ public class GroupUserSearchRequest extends AbstractBase{
         if (!(o instanceof GroupUserSearchRequest)) return false;
         final GroupUserSearchRequest other = (GroupUserSearchRequest) o;
         // canEqual keeps the check symmetric when a subclass overrides equals with extra fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dids = this.getDids();
         final Object other$dids = other.getDids();
         if (this$dids == null ? other$dids != null : !this$dids.equals(other$dids)) return false;

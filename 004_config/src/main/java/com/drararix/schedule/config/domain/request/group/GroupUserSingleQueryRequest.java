@@ -30,7 +30,7 @@ public class GroupUserSingleQueryRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof GroupUserSingleQueryRequest)) return false;
         final GroupUserSingleQueryRequest other = (GroupUserSingleQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

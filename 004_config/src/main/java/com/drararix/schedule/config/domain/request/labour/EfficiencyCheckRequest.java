@@ -52,7 +52,7 @@ public class EfficiencyCheckRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof EfficiencyCheckRequest)) return false;
         final EfficiencyCheckRequest other = (EfficiencyCheckRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dids = this.getDids();
         final Object other$dids = other.getDids();
         if (this$dids == null ? other$dids != null : !this$dids.equals(other$dids)) return false;

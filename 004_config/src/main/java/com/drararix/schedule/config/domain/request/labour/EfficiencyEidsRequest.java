@@ -37,7 +37,7 @@ public class EfficiencyEidsRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof EfficiencyEidsRequest)) return false;
         final EfficiencyEidsRequest other = (EfficiencyEidsRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

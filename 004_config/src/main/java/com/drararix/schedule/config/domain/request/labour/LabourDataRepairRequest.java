@@ -46,7 +46,7 @@ public class LabourDataRepairRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof LabourDataRepairRequest)) return false;
         final LabourDataRepairRequest other = (LabourDataRepairRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$repairCids = this.getRepairCids();
         final Object other$repairCids = other.getRepairCids();
         if (this$repairCids == null ? other$repairCids != null : !this$repairCids.equals(other$repairCids))

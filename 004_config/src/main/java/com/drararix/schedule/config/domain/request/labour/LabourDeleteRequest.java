@@ -31,7 +31,7 @@ public class LabourDeleteRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof LabourDeleteRequest)) return false;
         final LabourDeleteRequest other = (LabourDeleteRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bids = this.getBids();
         final Object other$bids = other.getBids();
         if (this$bids == null ? other$bids != null : !this$bids.equals(other$bids)) return false;

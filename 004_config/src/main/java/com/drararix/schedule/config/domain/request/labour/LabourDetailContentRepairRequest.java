@@ -19,7 +19,7 @@ public class LabourDetailContentRepairRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof LabourDetailContentRepairRequest)) return false;
         final LabourDetailContentRepairRequest other = (LabourDetailContentRepairRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Runs after canEqual, so the superclass comparison only sees objects of a compatible
         // type.
         if (!super.equals(o)) return false;

@@ -35,7 +35,7 @@ public class LabourFindRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof LabourFindRequest)) return false;
         final LabourFindRequest other = (LabourFindRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$names = this.getNames();
         final Object other$names = other.getNames();
         if (this$names == null ? other$names != null : !this$names.equals(other$names)) return false;

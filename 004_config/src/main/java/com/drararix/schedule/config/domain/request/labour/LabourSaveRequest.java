@@ -281,7 +281,7 @@ public class LabourSaveRequest extends AbstractBase {
         final LabourSaveRequest other = (LabourSaveRequest) o;
         // Lets a subclass that redefines canEqual refuse equality with this class, so a.equals(b)
         // and b.equals(a) stay consistent.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -32,7 +32,7 @@ public class LabourSearchRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof LabourSearchRequest)) return false;
         final LabourSearchRequest other = (LabourSearchRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$searchRequest = this.getSearchRequest();
         final Object other$searchRequest = other.getSearchRequest();
         if (this$searchRequest == null ? other$searchRequest != null : !this$searchRequest.equals(other$searchRequest))

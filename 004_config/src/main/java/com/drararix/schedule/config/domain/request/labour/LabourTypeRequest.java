@@ -42,7 +42,7 @@ public class LabourTypeRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof LabourTypeRequest)) return false;
         final LabourTypeRequest other = (LabourTypeRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$type = this.getType();
         final Object other$type = other.getType();
         if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;

@@ -33,7 +33,7 @@ public class EditSchHistoryModifyRequest extends AbstractBase {
         final EditSchHistoryModifyRequest other = (EditSchHistoryModifyRequest) o;
         // The canEqual check is symmetric, so a subclass that overrides canEqual is never equal to
         // a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$editData = this.getEditData();
         final Object other$editData = other.getEditData();
         if (this$editData == null ? other$editData != null : !this$editData.equals(other$editData)) return false;

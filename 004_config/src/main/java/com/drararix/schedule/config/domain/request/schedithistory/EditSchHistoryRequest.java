@@ -99,7 +99,7 @@ public class EditSchHistoryRequest extends AbstractQuery {
         if (!(o instanceof EditSchHistoryRequest)) return false;
         final EditSchHistoryRequest other = (EditSchHistoryRequest) o;
         // The call on other.canEqual keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -35,7 +35,7 @@ public class EditSchHistoryRevisionRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof EditSchHistoryRevisionRequest)) return false;
         final EditSchHistoryRevisionRequest other = (EditSchHistoryRevisionRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$param = this.getParam();
         final Object other$param = other.getParam();
         if (this$param == null ? other$param != null : !this$param.equals(other$param)) return false;

@@ -27,7 +27,7 @@ public class EditSchHistorySearchRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof EditSchHistorySearchRequest)) return false;
         final EditSchHistorySearchRequest other = (EditSchHistorySearchRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$searchRequest = this.getSearchRequest();
         final Object other$searchRequest = other.getSearchRequest();
         if (this$searchRequest == null ? other$searchRequest != null : !this$searchRequest.equals(other$searchRequest)) return false;

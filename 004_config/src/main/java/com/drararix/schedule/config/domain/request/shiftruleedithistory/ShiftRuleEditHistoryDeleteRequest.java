@@ -18,7 +18,7 @@ public class ShiftRuleEditHistoryDeleteRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof ShiftRuleEditHistoryDeleteRequest)) return false;
         final ShiftRuleEditHistoryDeleteRequest other = (ShiftRuleEditHistoryDeleteRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Unlike the schedithistory requests, this equals also checks inherited state from
         // AbstractBase, and hashCode starts from super.hashCode() to stay consistent with it.
         if (!super.equals(o)) return false;

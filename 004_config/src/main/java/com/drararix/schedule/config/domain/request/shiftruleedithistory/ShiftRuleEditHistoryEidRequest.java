@@ -32,7 +32,7 @@ public class ShiftRuleEditHistoryEidRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof ShiftRuleEditHistoryEidRequest)) return false;
         final ShiftRuleEditHistoryEidRequest other = (ShiftRuleEditHistoryEidRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited AbstractBase state takes part in equality here, so hashCode starts from
         // super.hashCode() to match.
         if (!super.equals(o)) return false;

@@ -59,7 +59,7 @@ public class ShiftRuleEditHistorySaveRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof ShiftRuleEditHistorySaveRequest)) return false;
         final ShiftRuleEditHistorySaveRequest other = (ShiftRuleEditHistorySaveRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base-class equality is checked before any field, so requests that differ only in
         // inherited query settings are unequal.
         if (!super.equals(o)) return false;

@@ -248,7 +248,7 @@ public class ForecastTimeDTO implements Serializable {
         // The canEqual check makes equality symmetric with subclasses. A subclass that overrides
         // canEqual to accept only its own type is never equal to a plain ForecastTimeDTO, in
         // either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;
