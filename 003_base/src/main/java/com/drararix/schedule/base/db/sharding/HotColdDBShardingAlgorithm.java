@@ -168,8 +168,8 @@ public class HotColdDBShardingAlgorithm extends BaseSharding implements ComplexK
             list.add(master);
             list.add(history);
         } else if (endTime == null && startTime != null
-                && startTime.plusMinutes(getSpanTime()).isBefore(fileDate)) {
-            //只传了开始时间且早于分界时间,仅查历史库
+                && startTime.plusMonths(getSpanTime()).isBefore(fileDate)) {
+            //只传了开始时间且早于分界时间超过 span-time 个月,仅查历史库
             list.add(history);
         } else if (startTime == null && endTime != null
                 && !endTime.minusMonths(getSpanTime()).isBefore(fileDate)) {

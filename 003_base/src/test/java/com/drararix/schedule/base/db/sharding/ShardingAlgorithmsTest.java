@@ -78,6 +78,8 @@ class ShardingAlgorithmsTest {
         assertThat(read(303, Timestamp.valueOf(OLD.minusDays(1)), Timestamp.valueOf(OLD.plusDays(1)))).containsOnly("history");
         assertThat(read(303, Timestamp.valueOf(NEW.minusDays(1)), Timestamp.valueOf(NEW.plusDays(1)))).containsOnly("current");
         assertThat(read(303, OLD, NEW)).containsOnly("current", "history");
+        // only a start, a day before the cut-off: not old enough for history alone
+        assertThat(read(303, Timestamp.valueOf(LocalDate.now().minusMonths(6).minusDays(1).atStartOfDay()), null)).containsOnly("current");
     }
 
     @Test
@@ -91,14 +93,17 @@ class ShardingAlgorithmsTest {
         return ((AbstractDataSourceAdapter) dataSource).getDataSourceMap();
     }
 
-    /** The src values of cid's rows dated from..to, read through ShardingSphere. */
+    /** The src values of cid's rows dated from..to (to null: from on), read through ShardingSphere. */
     private Set<String> read(long cid, Object from, Object to) throws SQLException {
         Set<String> result = new HashSet<>();
         try (Connection c = dataSource.getConnection();
-             PreparedStatement ps = c.prepareStatement("SELECT src FROM t_demo WHERE cid = ? AND biz_date BETWEEN ? AND ?")) {
+             PreparedStatement ps = c.prepareStatement("SELECT src FROM t_demo WHERE cid = ? AND biz_date "
+                     + (to == null ? ">= ?" : "BETWEEN ? AND ?"))) {
             ps.setLong(1, cid);
             ps.setObject(2, from);
-            ps.setObject(3, to);
+            if (to != null) {
+                ps.setObject(3, to);
+            }
             try (ResultSet rs = ps.executeQuery()) {
                 while (rs.next()) {
                     result.add(rs.getString(1));
